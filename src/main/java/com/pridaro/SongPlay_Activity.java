@@ -814,10 +814,12 @@ public class SongPlay_Activity extends Activity {
          @Override
          public void run() {
 
-             // The ad is shown only if it has finished loading. Otherwise this round is skipped,
-             // but the next check is still scheduled below.
+             // The ad is shown only if it has finished loading, and a new one is then loaded for
+             // the next round. Otherwise this round is skipped, but the next check is still
+             // scheduled below.
              if (mInterstitial.isLoaded()) {
                  mInterstitial.show();
+                 mInterstitial.loadAd(new AdRequest.Builder().build());
              }
              // This reschedules itself every 600,000 ms (10 minutes), no matter whether an ad was
              // shown.
@@ -933,8 +935,9 @@ public class SongPlay_Activity extends Activity {
 
                      imgplay.setImageResource(R.drawable.play_btn);
 
-                 // This shows the interstitial check 2 seconds after the song ends, and myRunnable
-                 // then keeps repeating on its own.
+                 // This shows the interstitial check 2 seconds after the song ends, in place of any
+                 // check already pending, and myRunnable then keeps repeating on its own.
+                 adHandler.removeCallbacks(myRunnable);
                  adHandler.postDelayed(myRunnable, 2000);
 
              }
@@ -963,9 +966,8 @@ public class SongPlay_Activity extends Activity {
 		        	 int sec = (mediaFileLengthInMilliseconds/1000)%60 ; 
 		        	 int min = (mediaFileLengthInMilliseconds/60000)%60 ;
 		        	 
-		        	 // A literal "0" is prefixed to the minutes and pad() fills the seconds to two
-		        	 // digits.
-		        	 String endTime = String.valueOf("0"+min+"."+pad(sec));
+		        	 // pad() fills the minutes and the seconds to two digits.
+		        	 String endTime = String.valueOf(pad(min)+"."+pad(sec));
 		        	 
 		        	 txtendtime.setText(endTime);
 		        	 
@@ -1016,6 +1018,9 @@ public class SongPlay_Activity extends Activity {
          // itself.
          if (mediaPlayer.isPlaying()) 
          {
+             // A tick still pending from before a quick pause and play is removed, so only one
+             // chain runs.
+             handler.removeCallbacks(notification);
              // Each tick calls primarySeekBarProgressUpdater() first, which updates the bar and
              // posts the next tick. The elapsed time text is then refreshed from the current
              // position.
@@ -1031,7 +1036,7 @@ public class SongPlay_Activity extends Activity {
                  int lefttosecond = (left/1000)%60 ; 
                  int leftminute = (left/60000)%60 ; 
                       		   		
-                 String timeleft = String.valueOf("0"+leftminute+"."+pad(lefttosecond));
+                 String timeleft = String.valueOf(pad(leftminute)+"."+pad(lefttosecond));
                  txtstarttime.setText(timeleft);
 
              }
@@ -1057,7 +1062,9 @@ public class SongPlay_Activity extends Activity {
      public void  onPause()
      {
          super.onPause();
-         // Leaving the activity schedules the interstitial check after 360,000 ms (6 minutes).
+         // Leaving the activity schedules the interstitial check after 360,000 ms (6 minutes), in
+         // place of any check already pending, so only one chain repeats.
+         adHandler.removeCallbacks(myRunnable);
          adHandler.postDelayed(myRunnable, 360000);
      }
 
@@ -1071,9 +1078,11 @@ public class SongPlay_Activity extends Activity {
          mediaPlayer.stop();
          mediaPlayer.release();
          mediaPlayer = null;
-         // Only the most recently created tick is held in notification, and that is the one
-         // removed here.
+         // Only one tick is pending at a time, the one held in notification, and it is removed
+         // here.
          handler.removeCallbacks(notification);
+         // The repeating interstitial check ends with the screen.
+         adHandler.removeCallbacks(myRunnable);
 
      }
 

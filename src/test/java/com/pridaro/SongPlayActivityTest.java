@@ -187,10 +187,14 @@ public class SongPlayActivityTest {
     @Test
     public void leavingTheScreenShowsTheInterstitialAfterSixMinutes() {
         open(5);
-        controller.pause();
+        controller.pause().resume().pause();
         seconds(359);
         assertEquals(0, interstitialsShown());
         seconds(1);
+        assertEquals(1, interstitialsShown());
+        // Closing the screen ends the repeating check.
+        controller.stop().destroy();
+        seconds(600);
         assertEquals(1, interstitialsShown());
     }
 
@@ -217,12 +221,15 @@ public class SongPlayActivityTest {
         open(8);
         tapPlay();
         seconds(1);
+        // Pause and play again within the second: one update chain goes on.
+        tapPlay();
+        tapPlay();
         this.<ImageView>view(R.id.ximgvwHome).performClick();
         assertTrue(activity.isFinishing());
 
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
-        // The pending tick was removed: running the clock on does not reach the released player.
+        // The pending ticks were removed: running the clock on does not reach the released player.
         seconds(5);
         assertEquals("00.01", text(R.id.xstarttimer));
     }

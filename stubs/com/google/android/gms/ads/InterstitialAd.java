@@ -1,5 +1,6 @@
 // Stand-in for the AdMob SDK's InterstitialAd (com.google.android.gms.ads), which no reachable
-// registry serves. loadAd marks it loaded at once; show() writes one log line naming its ad unit.
+// registry serves. loadAd marks it loaded at once; show() writes one log line naming its ad unit
+// and uses the ad up, so it must be loaded again before the next show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -27,5 +28,6 @@ public class InterstitialAd {
 
     public void show() {
         Log.i("InterstitialAd", "show " + adUnitId);
+        loaded = false;
     }
 }
