@@ -837,7 +837,7 @@ public class SongPlay_Activity extends Activity {
      
     	 setContentView(R.layout.songplay_activity);
 
-         mAdView = (AdView) findViewById(R.id.adView);
+         mAdView = findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder().build();
          mAdView.loadAd(adRequest);
 
@@ -847,15 +847,15 @@ public class SongPlay_Activity extends Activity {
          mInterstitial.setAdUnitId(getResources().getString(R.string.admob_publisher_interstitial_id));
          mInterstitial.loadAd(new AdRequest.Builder().build());
      
-         txttitle=(TextView)findViewById(R.id.text_heading);
-         txtsong=(TextView)findViewById(R.id.text_songyrics);
-    	 txtstarttime = (TextView)findViewById(R.id.xstarttimer);
-         txtendtime = (TextView)findViewById(R.id.xendtimer);
+         txttitle=findViewById(R.id.text_heading);
+         txtsong=findViewById(R.id.text_songyrics);
+    	 txtstarttime = findViewById(R.id.xstarttimer);
+         txtendtime = findViewById(R.id.xendtimer);
          
-         seekbar = (SeekBar)findViewById(R.id.seekBar1);
-         imgplay=(ImageView)findViewById(R.id.imgbtnplypause);
-    	 imgabout=(ImageView)findViewById(R.id.about_uspla);
-    	 imghome=(ImageView)findViewById(R.id.ximgvwHome);
+         seekbar = findViewById(R.id.seekBar1);
+         imgplay=findViewById(R.id.imgbtnplypause);
+    	 imgabout=findViewById(R.id.about_uspla);
+    	 imghome=findViewById(R.id.ximgvwHome);
     	 
   		   Intent i = getIntent();
   		   // Receiving song position from the calling activity
