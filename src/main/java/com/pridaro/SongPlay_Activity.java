@@ -838,8 +838,7 @@ public class SongPlay_Activity extends Activity {
     	 setContentView(R.layout.songplay_activity);
 
          mAdView = findViewById(R.id.adView);
-         AdRequest adRequest = new AdRequest.Builder().build();
-         mAdView.loadAd(adRequest);
+         mAdView.loadAd(new AdRequest.Builder().build());
 
          mInterstitial = new InterstitialAd(this);
          // The interstitial ad unit id is read from a string resource, and loading starts at once
@@ -857,16 +856,14 @@ public class SongPlay_Activity extends Activity {
     	 imgabout=findViewById(R.id.about_uspla);
     	 imghome=findViewById(R.id.ximgvwHome);
     	 
-  		   Intent i = getIntent();
   		   // Receiving song position from the calling activity
-  		   get = i.getExtras().getInt("position");
+  		   get = getIntent().getExtras().getInt("position");
   		   txttitle.setText(song_heading[get]);
 
 
          // fromHtml turns the <br> tags into line breaks, and toString() drops any styling so the
          // view gets plain text.
-         String lyrics=Html.fromHtml(song_lyrics[get]).toString();
-         txtsong.setText(lyrics);
+         txtsong.setText(Html.fromHtml(song_lyrics[get]).toString());
      
      
          // create() returns a player that is already prepared, so the play button can call start()
@@ -880,9 +877,7 @@ public class SongPlay_Activity extends Activity {
              public void onClick(View v) {
            	  
            	// Starting a new Intent
-          		Intent intentabo = new Intent(getApplicationContext(), About_Activity.class);
-
-                 startActivity(intentabo);
+                 startActivity(new Intent(getApplicationContext(), About_Activity.class));
              }
          });
      
@@ -967,9 +962,7 @@ public class SongPlay_Activity extends Activity {
 		        	 int min = (mediaFileLengthInMilliseconds/60000)%60 ;
 		        	 
 		        	 // pad() fills the minutes and the seconds to two digits.
-		        	 String endTime = String.valueOf(pad(min)+"."+pad(sec));
-		        	 
-		        	 txtendtime.setText(endTime);
+		        	 txtendtime.setText(pad(min)+"."+pad(sec));
 		        	 
 		         // The same button toggles between start and pause, depending on the player's
 		         // current state.
@@ -1036,8 +1029,7 @@ public class SongPlay_Activity extends Activity {
                  int lefttosecond = (left/1000)%60 ; 
                  int leftminute = (left/60000)%60 ; 
                       		   		
-                 String timeleft = String.valueOf(pad(leftminute)+"."+pad(lefttosecond));
-                 txtstarttime.setText(timeleft);
+                 txtstarttime.setText(pad(leftminute)+"."+pad(lefttosecond));
 
              }
       };
@@ -1047,10 +1039,9 @@ public class SongPlay_Activity extends Activity {
  }
      /**
       * This returns a two-digit string for values 0–59, for example 7 becomes "07" and 42 stays
-      * "42". The result is only used in string concatenation, so the Object return type still
-      * yields its text.
+      * "42".
       */
-     private Object pad(int value) {
+     private String pad(int value) {
          if (value >= 10)
              return String.valueOf(value);
          else
