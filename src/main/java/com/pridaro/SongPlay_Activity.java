@@ -782,7 +782,7 @@ public class SongPlay_Activity extends Activity {
      /**
       * This is the selected song's index into the three parallel arrays.
       */
-     int get;
+     int position;
      private MediaPlayer mediaPlayer;
      
      // Seekbar
@@ -802,7 +802,7 @@ public class SongPlay_Activity extends Activity {
      /**
       * This holds the latest progress tick, so onDestroy can remove it from handler.
       */
-     Runnable notification;
+     Runnable progressTick;
      TextView txttitle,txtsong;
      TextView txtstarttime,txtendtime;
      private AdView mAdView;
@@ -810,7 +810,7 @@ public class SongPlay_Activity extends Activity {
 
      private Handler adHandler = new Handler();
      // Shows the interstitial when loaded and repeats every ten minutes
-     private Runnable myRunnable = new Runnable() {
+     private Runnable interstitialCheck = new Runnable() {
          @Override
          public void run() {
 
@@ -857,18 +857,18 @@ public class SongPlay_Activity extends Activity {
     	 imghome=findViewById(R.id.ximgvwHome);
     	 
   		   // Receiving song position from the calling activity
-  		   get = getIntent().getExtras().getInt("position");
-  		   txttitle.setText(song_heading[get]);
+  		   position = getIntent().getExtras().getInt("position");
+  		   txttitle.setText(song_heading[position]);
 
 
          // fromHtml turns the <br> tags into line breaks, and toString() drops any styling so the
          // view gets plain text.
-         txtsong.setText(Html.fromHtml(song_lyrics[get]).toString());
+         txtsong.setText(Html.fromHtml(song_lyrics[position]).toString());
      
      
          // create() returns a player that is already prepared, so the play button can call start()
          // directly without a prepare() step.
-         mediaPlayer = MediaPlayer.create(this, song_playlist[get]);
+         mediaPlayer = MediaPlayer.create(this, song_playlist[position]);
     	 
     	 // This only attaches the play button listener. Nothing plays until the first tap.
     	 play();
@@ -899,13 +899,13 @@ public class SongPlay_Activity extends Activity {
                      SeekBar sb = (SeekBar) view;
                      //the seekbar progress is a percentage (0-100), so we multiply it with
                      //the length of the song in milliseconds to get the absolute position
-                     int playPositionInMillisecconds = (mediaFileLengthInMilliseconds / 100) * sb.getProgress();
+                     int playPositionInMilliseconds = (mediaFileLengthInMilliseconds / 100) * sb.getProgress();
                      // The length is divided by 100 before multiplying, so the integer result has
                      // a step of one hundredth of the length. For example, 245,678 ms / 100 =
                      // 2,456, and at progress 50 that gives 122,800 ms. This only runs while
                      // playing, and playback only starts from the play button, which sets
                      // mediaFileLengthInMilliseconds first.
-                     mediaPlayer.seekTo(playPositionInMillisecconds);
+                     mediaPlayer.seekTo(playPositionInMilliseconds);
                  }
                  // Returning false passes the event on to the SeekBar, so its thumb still moves
                  // with the finger.
@@ -917,7 +917,7 @@ public class SongPlay_Activity extends Activity {
 
      //the buffering percentage is shown as the secondary progress of the seek bar
 
-             public void onBufferingUpdate(MediaPlayer arg0, int percent) {                 
+             public void onBufferingUpdate(MediaPlayer mp, int percent) {                 
                  seekbar.setSecondaryProgress(percent);
              }
          });
@@ -931,9 +931,9 @@ public class SongPlay_Activity extends Activity {
                      imgplay.setImageResource(R.drawable.play_btn);
 
                  // This shows the interstitial check 2 seconds after the song ends, in place of any
-                 // check already pending, and myRunnable then keeps repeating on its own.
-                 adHandler.removeCallbacks(myRunnable);
-                 adHandler.postDelayed(myRunnable, 2000);
+                 // check already pending, and interstitialCheck then keeps repeating on its own.
+                 adHandler.removeCallbacks(interstitialCheck);
+                 adHandler.postDelayed(interstitialCheck, 2000);
 
              }
 
@@ -1013,28 +1013,28 @@ public class SongPlay_Activity extends Activity {
          {
              // A tick still pending from before a quick pause and play is removed, so only one
              // chain runs.
-             handler.removeCallbacks(notification);
+             handler.removeCallbacks(progressTick);
              // Each tick calls primarySeekBarProgressUpdater() first, which updates the bar and
              // posts the next tick. The elapsed time text is then refreshed from the current
              // position.
-             notification = new Runnable() {
+             progressTick = new Runnable() {
              public void run() {
                  primarySeekBarProgressUpdater();                 
 
-                 int left = mediaPlayer.getCurrentPosition();
+                 int elapsed = mediaPlayer.getCurrentPosition();
                  
                  // This is the same minutes.seconds split as the end time. For example, 65,400 ms
                  // gives 65 % 60 = 5 seconds and 65,400 / 60,000 = 1 minute, which is shown as
                  // "01.05". The minutes wrap back to 0 at sixty.
-                 int lefttosecond = (left/1000)%60 ; 
-                 int leftminute = (left/60000)%60 ; 
+                 int elapsedSeconds = (elapsed/1000)%60 ; 
+                 int elapsedMinutes = (elapsed/60000)%60 ; 
                       		   		
-                 txtstarttime.setText(pad(leftminute)+"."+pad(lefttosecond));
+                 txtstarttime.setText(pad(elapsedMinutes)+"."+pad(elapsedSeconds));
 
              }
       };
       // One-second interval between updates of the bar and the elapsed time.
-      handler.postDelayed(notification,1000);
+      handler.postDelayed(progressTick,1000);
   }
  }
      /**
@@ -1055,8 +1055,8 @@ public class SongPlay_Activity extends Activity {
          super.onPause();
          // Leaving the activity schedules the interstitial check after 360,000 ms (6 minutes), in
          // place of any check already pending, so only one chain repeats.
-         adHandler.removeCallbacks(myRunnable);
-         adHandler.postDelayed(myRunnable, 360000);
+         adHandler.removeCallbacks(interstitialCheck);
+         adHandler.postDelayed(interstitialCheck, 360000);
      }
 
  // Stop and release the mediaplayer when the activity is destroyed
@@ -1069,11 +1069,11 @@ public class SongPlay_Activity extends Activity {
          mediaPlayer.stop();
          mediaPlayer.release();
          mediaPlayer = null;
-         // Only one tick is pending at a time, the one held in notification, and it is removed
+         // Only one tick is pending at a time, the one held in progressTick, and it is removed
          // here.
-         handler.removeCallbacks(notification);
+         handler.removeCallbacks(progressTick);
          // The repeating interstitial check ends with the screen.
-         adHandler.removeCallbacks(myRunnable);
+         adHandler.removeCallbacks(interstitialCheck);
 
      }
 
